@@ -1,0 +1,62 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzaag extends zznz implements zzpm {
+  private zzaag() {
+    zze = "";
+    zzg = "";
+    zzh = "";
+  }
+  private int zza;
+  private String zze;
+  private String zzg;
+  private int zzf;
+  private long zzi;
+  private String zzh;
+  static final zzaag zzj;
+  static {
+    zzaag defaultInstance = new zzaag();
+    zzj = defaultInstance;
+    zznz.zzE(zzaag.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object zzn(int method, Object arg1, Object arg2) {
+    switch (method - 1) {
+      case 0:
+        {
+          return (byte) 1;
+        }
+      case 1:
+        break;
+      case 2:
+        {
+          Object[] objects = new Object[] {
+              "",
+              "",
+              "",
+              zzaaf.zza,
+              "",
+              "",
+              "",
+            };
+          String info = "";
+          return zznz.zzF(zzj, info, objects);
+        }
+      case 3:
+        {
+          return new zzaag();
+        }
+      case 4:
+        {
+          return new zzaae(null);
+        }
+      case 5:
+        {
+          return zzj;
+        }
+      default:
+        break;
+    }
+    return null;
+  }
+}

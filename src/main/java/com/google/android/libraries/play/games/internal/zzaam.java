@@ -1,0 +1,56 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzaam extends zznz implements zzpm {
+  private zzaam() {
+    zzg = zzJ();
+  }
+  private int zza;
+  private int zze;
+  private zzoh zzg;
+  private int zzf;
+  static final zzaam zzh;
+  static {
+    zzaam defaultInstance = new zzaam();
+    zzh = defaultInstance;
+    zznz.zzE(zzaam.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object zzn(int method, Object arg1, Object arg2) {
+    switch (method - 1) {
+      case 0:
+        {
+          return (byte) 1;
+        }
+      case 1:
+        break;
+      case 2:
+        {
+          Object[] objects = new Object[] {
+              "",
+              "",
+              zzla.zza(),
+              "",
+              "",
+            };
+          String info = "";
+          return zznz.zzF(zzh, info, objects);
+        }
+      case 3:
+        {
+          return new zzaam();
+        }
+      case 4:
+        {
+          return new zzaal(null);
+        }
+      case 5:
+        {
+          return zzh;
+        }
+      default:
+        break;
+    }
+    return null;
+  }
+}

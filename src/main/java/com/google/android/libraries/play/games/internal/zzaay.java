@@ -1,0 +1,64 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzaay extends zznv {
+  private zzaay() {
+    zzj = "";
+    zzk = 2;
+  }
+  private int zze;
+  private String zzj;
+  private int zzh;
+  private zzado zzg;
+  private zzaav zzf;
+  private zzaar zzi;
+  private byte zzk;
+  static final zzaay zzl;
+  static {
+    zzaay defaultInstance = new zzaay();
+    zzl = defaultInstance;
+    zznz.zzE(zzaay.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object zzn(int method, Object arg1, Object arg2) {
+    switch (method - 1) {
+      case 0:
+        {
+          byte isInitialized = zzk;
+          return isInitialized;
+        }
+      case 2:
+        {
+          Object[] objects = new Object[] {
+              "",
+              "",
+              "",
+              "",
+              zzaax.zza,
+              "",
+              "",
+            };
+          String info = "";
+          return zznz.zzF(zzl, info, objects);
+        }
+      case 3:
+        {
+          return new zzaay();
+        }
+      case 4:
+        {
+          return new zzaaw(null);
+        }
+      case 5:
+        {
+          return zzl;
+        }
+      default:
+        {
+          boolean isSet = arg1 != null;
+          zzk = (byte) (isSet ? 1 : 0);
+          return null;
+        }
+    }
+  }
+}

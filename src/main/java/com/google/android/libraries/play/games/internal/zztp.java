@@ -1,0 +1,52 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zztp extends zznz implements zzpm {
+   static final zztp zzh = new zztp();
+   zzux zze;
+   int zza;
+   long zzf;
+   private byte zzg = 2;
+
+   static {
+      zznz.zzE(zztp.class, zzh);
+   }
+
+   private zztp() {
+   }
+
+   public static zzto zzc() {
+      return (zzto)zzh.zzz();
+   }
+
+   static void access$21800(zztp message, zzux value) {
+      value.getClass();
+      message.zze = value;
+      message.zza |= 1;
+   }
+
+   static void access$22300(zztp message, long value) {
+      message.zza |= 2;
+      message.zzf = value;
+   }
+
+   protected final Object zzn(int field, Object arg, Object second) {
+      int v = field - 1;
+      switch(v) {
+         case 0:
+            return this.zzg;
+         case 2:
+            Object[] o = new Object[]{"", "", ""};
+            return zznz.zzF(zzh, "", o);
+         case 3:
+            return new zztp();
+         case 4:
+            return new zzto(null);
+         case 5:
+            return zzh;
+         default:
+            byte b = (arg == null) ? (byte)0 : (byte)1;
+            this.zzg = (byte)b;
+            return null;
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zztr extends zznz implements zzpm {
+   static final zztr zzg = new zztr();
+   private Object zze;
+   private int zza = 0;
+   private byte zzf = 2;
+
+   static {
+      zznz.zzE(zztr.class, zzg);
+   }
+
+   private zztr() {
+   }
+
+   protected final Object zzn(int field, Object arg, Object second) {
+      int v = field - 1;
+      switch(v) {
+         case 0:
+            return this.zzf;
+         case 2:
+            Object[] o = new Object[]{"", "", zztt.class, zztx.class};
+            return zznz.zzF(zzg, "", o);
+         case 3:
+            return new zztr();
+         case 4:
+            return new zztq(null);
+         case 5:
+            return zzg;
+         default:
+            byte b = (arg == null) ? (byte)0 : (byte)1;
+            this.zzf = (byte)b;
+            return null;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zztt extends zznz implements zzpm {
+   static final zztt zzh = new zztt();
+   private zzux zze;
+   private zzsn zzf;
+   private int zza;
+   private byte zzg = 2;
+
+   static {
+      zznz.zzE(zztt.class, zzh);
+   }
+
+   private zztt() {
+   }
+
+   protected final Object zzn(int field, Object arg, Object second) {
+      int v = field - 1;
+      switch(v) {
+         case 0:
+            return this.zzg;
+         case 2:
+            Object[] o = new Object[]{"", "", ""};
+            return zznz.zzF(zzh, "", o);
+         case 3:
+            return new zztt();
+         case 4:
+            return new zzts(null);
+         case 5:
+            return zzh;
+         default:
+            byte b = (arg == null) ? (byte)0 : (byte)1;
+            this.zzg = (byte)b;
+            return null;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzuh extends zznz implements zzpm {
+   static final zzuh zzf = new zzuh();
+   private Object zze;
+   private int zza = 0;
+
+   static {
+      zznz.zzE(zzuh.class, zzf);
+   }
+
+   private zzuh() {
+   }
+
+   protected final Object zzn(int field, Object arg, Object second) {
+      switch(field - 1) {
+         case 0:
+            return (byte)1;
+         case 2:
+            Object[] o = new Object[]{"", "", zzsb.zza};
+            return zznz.zzF(zzf, "", o);
+         case 3:
+            return new zzuh();
+         case 4:
+            return new zzug(null);
+         case 5:
+            return zzf;
+         default:
+            return null;
+      }
+   }
+}

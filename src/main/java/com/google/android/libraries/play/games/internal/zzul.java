@@ -1,0 +1,72 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzul extends zznz implements zzpm {
+   static final zzul zzk = new zzul();
+   long zzg;
+   long zzh;
+   int zza;
+   Object zzf;
+   int zze = 0;
+   zztn zzi;
+   private byte zzj = 2;
+
+   static {
+      zznz.zzE(zzul.class, zzk);
+   }
+
+   private zzul() {
+   }
+
+   public static zzuk zzc() {
+      return (zzuk)zzk.zzz();
+   }
+
+   static void access$21800(zzul message, zztp value) {
+      value.getClass();
+      message.zzf = value;
+      message.zze = 3;
+   }
+
+   static void access$22100(zzul message, zzst value) {
+      value.getClass();
+      message.zzf = value;
+      message.zze = 5;
+   }
+
+   static void access$22300(zzul message, zztn value) {
+      value.getClass();
+      message.zzi = value;
+      message.zza |= 4;
+   }
+
+   static void access$23300(zzul message, long value) {
+      message.zza |= 1;
+      message.zzg = value;
+   }
+
+   static void access$23400(zzul message, long value) {
+      message.zza |= 2;
+      message.zzh = value;
+   }
+
+   protected final Object zzn(int field, Object arg, Object second) {
+      int v = field - 1;
+      switch(v) {
+         case 0:
+            return this.zzj;
+         case 2:
+            Object[] o = new Object[]{"", "", "", "", "", zztp.class, zzsl.class, zzst.class, zztl.class, "", zzud.class};
+            return zznz.zzF(zzk, "", o);
+         case 3:
+            return new zzul();
+         case 4:
+            return new zzuk(null);
+         case 5:
+            return zzk;
+         default:
+            byte b = (arg == null) ? (byte)0 : (byte)1;
+            this.zzj = (byte)b;
+            return null;
+      }
+   }
+}
