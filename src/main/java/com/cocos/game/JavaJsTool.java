@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.cocos.lib.GlobalObject;
 import com.quicksdk.entity.GameRoleInfo;
 import com.quicksdk.entity.OrderInfo;
-import com.tech300.nlay.R$color;
+import com.tech300.nlay.R;
 
 /**
  * Static bridge for script calls. The UI-thread calls post through AppActivity.activity but run on
@@ -165,7 +165,7 @@ public class JavaJsTool {
         // Each call adds a new full-screen view and keeps only the latest, so HideSplash hides
         // only that one.
         sSplashBgImageView = new ImageView(activity);
-        sSplashBgImageView.setBackgroundColor(activity.getResources().getColor(R$color.splashBg));
+        sSplashBgImageView.setBackgroundColor(activity.getResources().getColor(R.color.splashBg));
         sSplashBgImageView.setScaleType((ImageView.ScaleType.FIT_XY));
         activity.addContentView(sSplashBgImageView, new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT));
     }

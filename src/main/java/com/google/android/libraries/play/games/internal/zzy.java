@@ -40,8 +40,7 @@ public final class zzy extends zznt implements zzpm {
 
     public final zzy zze(final int value) {
         this.zzk();
-        // always resets to 0; the argument is not used
-        ((zzz)super.zza).zzi = 0;
+        ((zzz)super.zza).zzi = value;
         return this;
     }
 

@@ -5,9 +5,11 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.libraries.play.games.internal.zzq;
 import com.google.android.libraries.play.games.internal.zzr;
+import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
+@AutoValue
 @KeepForSdk
 public abstract class InputContext {
   /** Returns the localized display label for the context. */

@@ -1,0 +1,7 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzabd extends zznt implements zzpm {
+  zzabd(zzsj marker) {
+    super(zzabf.zzf);
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.play.games.internal;
+
+final class zzacd {
+  static final zzacd zza = new zzacd();
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzack extends zznt implements zzpm {
+  zzack(zzsj marker) {
+    super(zzacl.zzg);
+  }
+}

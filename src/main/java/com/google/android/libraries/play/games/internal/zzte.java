@@ -1,0 +1,7 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzte extends zznt implements zzpm {
+  zzte(zzsj marker) {
+    super(zztf.zzh);
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.play.games.internal;
+
+final class zzym implements zzoi {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.play.games.internal;
+
+public final class zzzb extends zznt implements zzpm {
+  zzzb(zzsj marker) {
+    super(zzzc.zza);
+  }
+}
