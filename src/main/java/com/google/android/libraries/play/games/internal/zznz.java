@@ -48,11 +48,6 @@ public abstract class zznz implements zzpm {
     return new zzol<>(list, true);
   }
 
-  /** A copy of the int list that takes writes. */
-  static zzoh zzN(zzoh list) {
-    return new zzoh(list, true);
-  }
-
   /**
    * Parses a message. Without the message info no field can be read: no bytes give a new default
    * message, any other input is refused.

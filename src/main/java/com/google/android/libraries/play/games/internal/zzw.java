@@ -3,8 +3,8 @@ package com.google.android.libraries.play.games.internal;
 public final class zzw extends zznz implements zzpm {
   static final zzw zzg;
 
-  zzoh zze;
-  zzoh zzf;
+  zzol<Integer> zze;
+  zzol<Integer> zzf;
 
   static {
     zzg = new zzw();
