@@ -28,7 +28,7 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** The bridge's jobs, called as the game's script calls them, on the started launcher activity. */
+/** The bridge's calls, made as the game's script makes them, on the started launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();

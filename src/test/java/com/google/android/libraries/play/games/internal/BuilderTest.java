@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 12: a builder sets fields, builds, and copies before it is written to after a build. */
+/** A builder sets fields, builds, and copies before it is written to after a build. */
 public class BuilderTest {
     private static zzo action(String label) {
         return (zzo) zzo.zzc().zza(label).zzv();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 11: an input context with its groups, actions and controls, turned into its proto. */
+/** An input context with its groups, actions and controls, turned into its proto. */
 public class InputContextTest {
     private static InputAction action(String label, long id, Integer keycode, Integer... mouseActions) {
         return InputAction.create(label,
