@@ -87,15 +87,14 @@ public class JavaJsTool {
         gameOrder.setAmount(amount);
         gameOrder.setGoodsID("1");
         gameOrder.setGoodsDesc("1");
-        long timestamp = System.currentTimeMillis();
         // Milliseconds to whole seconds, e.g. 1700000000123 becomes 1700000000.
-        long timestamp10 =  timestamp /1000;
+        long timestampSeconds = System.currentTimeMillis() / 1000;
         GameRoleInfo gameRoleInfo = new GameRoleInfo();
         gameRoleInfo.setServerID("1");
         gameRoleInfo.setServerName("服务器1");
         gameRoleInfo.setGameRoleName(activity.roleName);
         gameRoleInfo.setGameRoleID(activity.roleID);
-        gameRoleInfo.setRoleCreateTime(Long.toString(timestamp10));
+        gameRoleInfo.setRoleCreateTime(Long.toString(timestampSeconds));
         gameRoleInfo.setGameUserLevel("1");
         gameRoleInfo.setVipLevel("1");
         gameRoleInfo.setGameBalance("1");
@@ -166,7 +165,7 @@ public class JavaJsTool {
         // only that one.
         sSplashBgImageView = new ImageView(activity);
         sSplashBgImageView.setBackgroundColor(activity.getResources().getColor(R.color.splashBg));
-        sSplashBgImageView.setScaleType((ImageView.ScaleType.FIT_XY));
+        sSplashBgImageView.setScaleType(ImageView.ScaleType.FIT_XY);
         activity.addContentView(sSplashBgImageView, new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT));
     }
 

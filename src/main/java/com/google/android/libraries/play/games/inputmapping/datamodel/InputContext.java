@@ -49,8 +49,7 @@ public abstract class InputContext {
   /** Converts this context into its proto form. */
   public final zzr zza() {
     zzq builder = zzr.zza();
-    List<InputGroup> activeRemappingGroups = activeRemappingGroups();
-    for (InputGroup activeRemappingGroup : activeRemappingGroups) {
+    for (InputGroup activeRemappingGroup : activeRemappingGroups()) {
       builder.zzc(activeRemappingGroup.zza());
     }
     builder.zza(localizedContextLabel());
