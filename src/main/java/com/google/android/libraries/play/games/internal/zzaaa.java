@@ -8,9 +8,8 @@ public final class zzaaa extends zznz implements zzpm {
   private zzaac zzf;
   static final zzaaa zzh;
   static {
-    zzaaa defaultInstance = new zzaaa();
-    zzh = defaultInstance;
-    zznz.zzE(zzaaa.class, defaultInstance);
+    zzh = new zzaaa();
+    zznz.zzE(zzaaa.class, zzh);
   }
 
   @Override
@@ -30,8 +29,7 @@ public final class zzaaa extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzh, info, objects);
+          return zznz.zzF(zzh, "", objects);
         }
       case 3:
         {

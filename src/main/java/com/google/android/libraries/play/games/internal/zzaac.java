@@ -9,9 +9,8 @@ public final class zzaac extends zznz implements zzpm {
   private boolean zzh;
   static final zzaac zzi;
   static {
-    zzaac defaultInstance = new zzaac();
-    zzi = defaultInstance;
-    zznz.zzE(zzaac.class, defaultInstance);
+    zzi = new zzaac();
+    zznz.zzE(zzaac.class, zzi);
   }
 
   @Override
@@ -32,8 +31,7 @@ public final class zzaac extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzi, info, objects);
+          return zznz.zzF(zzi, "", objects);
         }
       case 3:
         {

@@ -14,9 +14,8 @@ public final class zzaag extends zznz implements zzpm {
   private String zzh;
   static final zzaag zzj;
   static {
-    zzaag defaultInstance = new zzaag();
-    zzj = defaultInstance;
-    zznz.zzE(zzaag.class, defaultInstance);
+    zzj = new zzaag();
+    zznz.zzE(zzaag.class, zzj);
   }
 
   @Override
@@ -39,8 +38,7 @@ public final class zzaag extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzj, info, objects);
+          return zznz.zzF(zzj, "", objects);
         }
       case 3:
         {

@@ -7,20 +7,17 @@ public final class zzaaj extends zznv {
   private byte zze;
   static final zzaaj zzf;
   static {
-    zzaaj defaultInstance = new zzaaj();
-    zzf = defaultInstance;
-    zznz.zzE(zzaaj.class, defaultInstance);
+    zzf = new zzaaj();
+    zznz.zzE(zzaaj.class, zzf);
   }
 
   @Override
   protected final Object zzn(int method, Object arg1, Object arg2) {
     switch (method - 1) {
       case 0:
-        byte isInitialized = zze;
-        return isInitialized;
+        return zze;
       case 2:
-        String info = "";
-        return zznz.zzF(zzf, info, (Object[]) null);
+        return zznz.zzF(zzf, "", null);
       case 3:
         return new zzaaj();
       case 4:

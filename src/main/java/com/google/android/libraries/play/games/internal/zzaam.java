@@ -10,9 +10,8 @@ public final class zzaam extends zznz implements zzpm {
   private int zzf;
   static final zzaam zzh;
   static {
-    zzaam defaultInstance = new zzaam();
-    zzh = defaultInstance;
-    zznz.zzE(zzaam.class, defaultInstance);
+    zzh = new zzaam();
+    zznz.zzE(zzaam.class, zzh);
   }
 
   @Override
@@ -33,8 +32,7 @@ public final class zzaam extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzh, info, objects);
+          return zznz.zzF(zzh, "", objects);
         }
       case 3:
         {

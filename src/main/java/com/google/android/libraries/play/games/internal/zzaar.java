@@ -6,9 +6,8 @@ public final class zzaar extends zznz implements zzpm {
   private boolean zze;
   static final zzaar zzf;
   static {
-    zzaar defaultInstance = new zzaar();
-    zzf = defaultInstance;
-    zznz.zzE(zzaar.class, defaultInstance);
+    zzf = new zzaar();
+    zznz.zzE(zzaar.class, zzf);
   }
 
   @Override
@@ -26,8 +25,7 @@ public final class zzaar extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzf, info, objects);
+          return zznz.zzF(zzf, "", objects);
         }
       case 3:
         {

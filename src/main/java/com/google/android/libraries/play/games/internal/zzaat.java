@@ -8,9 +8,8 @@ public final class zzaat extends zznz implements zzpm {
   private int zzg;
   static final zzaat zzh;
   static {
-    zzaat defaultInstance = new zzaat();
-    zzh = defaultInstance;
-    zznz.zzE(zzaat.class, defaultInstance);
+    zzh = new zzaat();
+    zznz.zzE(zzaat.class, zzh);
   }
 
   @Override
@@ -30,8 +29,7 @@ public final class zzaat extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzh, info, objects);
+          return zznz.zzF(zzh, "", objects);
         }
       case 3:
         {

@@ -7,9 +7,8 @@ public final class zzaav extends zznz implements zzpm {
   private zzaap zze;
   static final zzaav zzg;
   static {
-    zzaav defaultInstance = new zzaav();
-    zzg = defaultInstance;
-    zznz.zzE(zzaav.class, defaultInstance);
+    zzg = new zzaav();
+    zznz.zzE(zzaav.class, zzg);
   }
 
   @Override
@@ -28,8 +27,7 @@ public final class zzaav extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzg, info, objects);
+          return zznz.zzF(zzg, "", objects);
         }
       case 3:
         {

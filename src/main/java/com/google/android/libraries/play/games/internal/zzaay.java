@@ -14,9 +14,8 @@ public final class zzaay extends zznv {
   private byte zzk;
   static final zzaay zzl;
   static {
-    zzaay defaultInstance = new zzaay();
-    zzl = defaultInstance;
-    zznz.zzE(zzaay.class, defaultInstance);
+    zzl = new zzaay();
+    zznz.zzE(zzaay.class, zzl);
   }
 
   @Override
@@ -24,8 +23,7 @@ public final class zzaay extends zznv {
     switch (method - 1) {
       case 0:
         {
-          byte isInitialized = zzk;
-          return isInitialized;
+          return zzk;
         }
       case 2:
         {
@@ -38,8 +36,7 @@ public final class zzaay extends zznv {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzl, info, objects);
+          return zznz.zzF(zzl, "", objects);
         }
       case 3:
         {
@@ -55,8 +52,7 @@ public final class zzaay extends zznv {
         }
       default:
         {
-          boolean isSet = arg1 != null;
-          zzk = (byte) (isSet ? 1 : 0);
+          zzk = (byte) (arg1 != null ? 1 : 0);
           return null;
         }
     }

@@ -7,9 +7,8 @@ public final class zzabb extends zznz implements zzpm {
   private int zzf;
   static final zzabb zzg;
   static {
-    zzabb defaultInstance = new zzabb();
-    zzg = defaultInstance;
-    zznz.zzE(zzabb.class, defaultInstance);
+    zzg = new zzabb();
+    zznz.zzE(zzabb.class, zzg);
   }
 
   @Override
@@ -28,8 +27,7 @@ public final class zzabb extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzg, info, objects);
+          return zznz.zzF(zzg, "", objects);
         }
       case 3:
         {

@@ -6,9 +6,8 @@ public final class zzabf extends zznz implements zzpm {
   private int zze = -1;
   static final zzabf zzf;
   static {
-    zzabf defaultInstance = new zzabf();
-    zzf = defaultInstance;
-    zznz.zzE(zzabf.class, defaultInstance);
+    zzf = new zzabf();
+    zznz.zzE(zzabf.class, zzf);
   }
 
   @Override
@@ -27,8 +26,7 @@ public final class zzabf extends zznz implements zzpm {
               "",
               zzabe.zza,
             };
-          String info = "";
-          return zznz.zzF(zzf, info, objects);
+          return zznz.zzF(zzf, "", objects);
         }
       case 3:
         {

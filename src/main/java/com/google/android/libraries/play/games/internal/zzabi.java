@@ -44,9 +44,8 @@ public final class zzabi extends zznz implements zzpm {
   private zzol zzD;
   static final zzabi zzH;
   static {
-    zzabi defaultInstance = new zzabi();
-    zzH = defaultInstance;
-    zznz.zzE(zzabi.class, defaultInstance);
+    zzH = new zzabi();
+    zznz.zzE(zzabi.class, zzH);
   }
 
   @Override
@@ -54,8 +53,7 @@ public final class zzabi extends zznz implements zzpm {
     switch (method - 1) {
       case 0:
         {
-          byte isInitialized = zzG;
-          return isInitialized;
+          return zzG;
         }
       case 2:
         {
@@ -98,8 +96,7 @@ public final class zzabi extends zznz implements zzpm {
               zzabl.zza,
               "",
             };
-          String info = "";
-          return zznz.zzF(zzH, info, objects);
+          return zznz.zzF(zzH, "", objects);
         }
       case 3:
         {
@@ -115,8 +112,7 @@ public final class zzabi extends zznz implements zzpm {
         }
       default:
         {
-          boolean isSet = arg1 != null;
-          zzG = (byte) (isSet ? 1 : 0);
+          zzG = (byte) (arg1 != null ? 1 : 0);
           return null;
         }
     }

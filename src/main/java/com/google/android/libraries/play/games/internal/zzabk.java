@@ -11,9 +11,8 @@ public final class zzabk extends zznz implements zzpm {
   private byte zzg;
   static final zzabk zzh;
   static {
-    zzabk defaultInstance = new zzabk();
-    zzh = defaultInstance;
-    zznz.zzE(zzabk.class, defaultInstance);
+    zzh = new zzabk();
+    zznz.zzE(zzabk.class, zzh);
   }
 
   @Override
@@ -21,8 +20,7 @@ public final class zzabk extends zznz implements zzpm {
     switch (method - 1) {
       case 0:
         {
-          byte isInitialized = zzg;
-          return isInitialized;
+          return zzg;
         }
       case 2:
         {
@@ -32,8 +30,7 @@ public final class zzabk extends zznz implements zzpm {
               zzabi.class,
               "",
             };
-          String info = "";
-          return zznz.zzF(zzh, info, objects);
+          return zznz.zzF(zzh, "", objects);
         }
       case 3:
         {
@@ -49,8 +46,7 @@ public final class zzabk extends zznz implements zzpm {
         }
       default:
         {
-          boolean isSet = arg1 != null;
-          zzg = (byte) (isSet ? 1 : 0);
+          zzg = (byte) (arg1 != null ? 1 : 0);
           return null;
         }
     }

@@ -6,9 +6,8 @@ public final class zzabq extends zznz implements zzpm {
   private int zze;
   static final zzabq zzf;
   static {
-    zzabq defaultInstance = new zzabq();
-    zzf = defaultInstance;
-    zznz.zzE(zzabq.class, defaultInstance);
+    zzf = new zzabq();
+    zznz.zzE(zzabq.class, zzf);
   }
 
   @Override
@@ -26,8 +25,7 @@ public final class zzabq extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzf, info, objects);
+          return zznz.zzF(zzf, "", objects);
         }
       case 3:
         {

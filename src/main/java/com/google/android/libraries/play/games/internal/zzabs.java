@@ -8,9 +8,8 @@ public final class zzabs extends zznz implements zzpm {
   private String zze;
   static final zzabs zzf;
   static {
-    zzabs defaultInstance = new zzabs();
-    zzf = defaultInstance;
-    zznz.zzE(zzabs.class, defaultInstance);
+    zzf = new zzabs();
+    zznz.zzE(zzabs.class, zzf);
   }
 
   @Override
@@ -28,8 +27,7 @@ public final class zzabs extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzf, info, objects);
+          return zznz.zzF(zzf, "", objects);
         }
       case 3:
         {

@@ -9,9 +9,8 @@ public final class zzabv extends zznz implements zzpm {
   private zzoh zzf;
   static final zzabv zzg;
   static {
-    zzabv defaultInstance = new zzabv();
-    zzg = defaultInstance;
-    zznz.zzE(zzabv.class, defaultInstance);
+    zzg = new zzabv();
+    zznz.zzE(zzabv.class, zzg);
   }
 
   @Override
@@ -30,8 +29,7 @@ public final class zzabv extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzg, info, objects);
+          return zznz.zzF(zzg, "", objects);
         }
       case 3:
         {

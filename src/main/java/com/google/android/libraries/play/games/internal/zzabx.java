@@ -12,9 +12,8 @@ public final class zzabx extends zznz implements zzpm {
   private zzoh zzg;
   static final zzabx zzi;
   static {
-    zzabx defaultInstance = new zzabx();
-    zzi = defaultInstance;
-    zznz.zzE(zzabx.class, defaultInstance);
+    zzi = new zzabx();
+    zznz.zzE(zzabx.class, zzi);
   }
 
   @Override
@@ -35,8 +34,7 @@ public final class zzabx extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzi, info, objects);
+          return zznz.zzF(zzi, "", objects);
         }
       case 3:
         {

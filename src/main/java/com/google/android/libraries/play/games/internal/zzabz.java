@@ -9,9 +9,8 @@ public final class zzabz extends zznz implements zzpm {
   private zzoh zzf;
   static final zzabz zzg;
   static {
-    zzabz defaultInstance = new zzabz();
-    zzg = defaultInstance;
-    zznz.zzE(zzabz.class, defaultInstance);
+    zzg = new zzabz();
+    zznz.zzE(zzabz.class, zzg);
   }
 
   @Override
@@ -30,8 +29,7 @@ public final class zzabz extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzg, info, objects);
+          return zznz.zzF(zzg, "", objects);
         }
       case 3:
         {

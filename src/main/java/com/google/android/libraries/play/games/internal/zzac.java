@@ -8,9 +8,8 @@ public final class zzac extends zznz implements zzpm {
   long zze;
   static final zzac zzf;
   static {
-    zzac defaultInstance = new zzac();
-    zzf = defaultInstance;
-    zznz.zzE(zzac.class, defaultInstance);
+    zzf = new zzac();
+    zznz.zzE(zzac.class, zzf);
   }
 
   public static zzab zzc() {
@@ -32,8 +31,7 @@ public final class zzac extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzf, info, objects);
+          return zznz.zzF(zzf, "", objects);
         }
       case 3:
         {

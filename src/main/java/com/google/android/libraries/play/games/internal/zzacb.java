@@ -13,9 +13,8 @@ public final class zzacb extends zznz implements zzpm {
   private int zzj;
   static final zzacb zzk;
   static {
-    zzacb defaultInstance = new zzacb();
-    zzk = defaultInstance;
-    zznz.zzE(zzacb.class, defaultInstance);
+    zzk = new zzacb();
+    zznz.zzE(zzacb.class, zzk);
   }
 
   @Override
@@ -39,8 +38,7 @@ public final class zzacb extends zznz implements zzpm {
               "",
               "",
             };
-          String info = "";
-          return zznz.zzF(zzk, info, objects);
+          return zznz.zzF(zzk, "", objects);
         }
       case 3:
         {

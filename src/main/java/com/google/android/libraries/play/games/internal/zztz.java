@@ -14,14 +14,12 @@ public final class zztz extends zznz implements zzpm {
    private zztz() {
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      int v = field - 1;
-      switch(v) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return this.zzg;
          case 2:
-            Object[] o = new Object[]{"", "", ""};
-            return zznz.zzF(zzh, "", o);
+            return zznz.zzF(zzh, "", new Object[]{"", "", ""});
          case 3:
             return new zztz();
          case 4:
@@ -29,8 +27,7 @@ public final class zztz extends zznz implements zzpm {
          case 5:
             return zzh;
          default:
-            byte b = (arg == null) ? (byte)0 : (byte)1;
-            this.zzg = (byte)b;
+            this.zzg = (arg == null) ? (byte)0 : (byte)1;
             return null;
       }
    }

@@ -13,14 +13,12 @@ public final class zzud extends zznz implements zzpm {
    private zzud() {
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      int v = field - 1;
-      switch(v) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return this.zzf;
          case 2:
-            Object[] o = new Object[]{"", "", zzuf.class, zztz.class};
-            return zznz.zzF(zzg, "", o);
+            return zznz.zzF(zzg, "", new Object[]{"", "", zzuf.class, zztz.class});
          case 3:
             return new zzud();
          case 4:
@@ -28,8 +26,7 @@ public final class zzud extends zznz implements zzpm {
          case 5:
             return zzg;
          default:
-            byte b = (arg == null) ? (byte)0 : (byte)1;
-            this.zzf = (byte)b;
+            this.zzf = (arg == null) ? (byte)0 : (byte)1;
             return null;
       }
    }

@@ -12,13 +12,12 @@ public final class zzuh extends zznz implements zzpm {
    private zzuh() {
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      switch(field - 1) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return (byte)1;
          case 2:
-            Object[] o = new Object[]{"", "", zzsb.zza};
-            return zznz.zzF(zzf, "", o);
+            return zznz.zzF(zzf, "", new Object[]{"", "", zzsb.zza});
          case 3:
             return new zzuh();
          case 4:

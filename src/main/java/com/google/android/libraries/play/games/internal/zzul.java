@@ -49,14 +49,12 @@ public final class zzul extends zznz implements zzpm {
       message.zzh = value;
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      int v = field - 1;
-      switch(v) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return this.zzj;
          case 2:
-            Object[] o = new Object[]{"", "", "", "", "", zztp.class, zzsl.class, zzst.class, zztl.class, "", zzud.class};
-            return zznz.zzF(zzk, "", o);
+            return zznz.zzF(zzk, "", new Object[]{"", "", "", "", "", zztp.class, zzsl.class, zzst.class, zztl.class, "", zzud.class});
          case 3:
             return new zzul();
          case 4:
@@ -64,8 +62,7 @@ public final class zzul extends zznz implements zzpm {
          case 5:
             return zzk;
          default:
-            byte b = (arg == null) ? (byte)0 : (byte)1;
-            this.zzj = (byte)b;
+            this.zzj = (arg == null) ? (byte)0 : (byte)1;
             return null;
       }
    }

@@ -14,13 +14,12 @@ public final class zzun extends zznz implements zzpm {
    private zzun() {
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      switch(field - 1) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return (byte)1;
          case 2:
-            Object[] o = new Object[]{"", "", "", zzsd.zza, "", zzsc.zza};
-            return zznz.zzF(zzh, "", o);
+            return zznz.zzF(zzh, "", new Object[]{"", "", "", zzsd.zza, "", zzsc.zza});
          case 3:
             return new zzun();
          case 4:

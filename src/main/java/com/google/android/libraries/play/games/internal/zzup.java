@@ -19,14 +19,12 @@ public final class zzup extends zznz implements zzpm {
       this.zzh = zzmz.zzb;
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      int v = field - 1;
-      switch(v) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return this.zzk;
          case 2:
-            Object[] o = new Object[]{"", "", "", "", "", "", ""};
-            return zznz.zzF(zzl, "", o);
+            return zznz.zzF(zzl, "", new Object[]{"", "", "", "", "", "", ""});
          case 3:
             return new zzup();
          case 4:
@@ -34,8 +32,7 @@ public final class zzup extends zznz implements zzpm {
          case 5:
             return zzl;
          default:
-            byte b = (arg == null) ? (byte)0 : (byte)1;
-            this.zzk = (byte)b;
+            this.zzk = (arg == null) ? (byte)0 : (byte)1;
             return null;
       }
    }

@@ -12,13 +12,12 @@ public final class zzut extends zznz implements zzpm {
    private zzut() {
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      switch(field - 1) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return (byte)1;
          case 2:
-            Object[] o = new Object[]{"", ""};
-            return zznz.zzF(zzf, "", o);
+            return zznz.zzF(zzf, "", new Object[]{"", ""});
          case 3:
             return new zzut();
          case 4:

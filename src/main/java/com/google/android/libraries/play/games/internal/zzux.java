@@ -42,14 +42,12 @@ public final class zzux extends zznz implements zzpm {
       message.zze = zznz.zzM();
    }
 
-   protected final Object zzn(int field, Object arg, Object second) {
-      int v = field - 1;
-      switch(v) {
+   protected final Object zzn(int method, Object arg, Object second) {
+      switch(method - 1) {
          case 0:
             return this.zzl;
          case 2:
-            Object[] o = new Object[]{"", "", zzux.class, "", "", "", "", "", ""};
-            return zznz.zzF(zzm, "", o);
+            return zznz.zzF(zzm, "", new Object[]{"", "", zzux.class, "", "", "", "", "", ""});
          case 3:
             return new zzux();
          case 4:
@@ -57,8 +55,7 @@ public final class zzux extends zznz implements zzpm {
          case 5:
             return zzm;
          default:
-            byte b = (arg == null) ? (byte)0 : (byte)1;
-            this.zzl = (byte)b;
+            this.zzl = (arg == null) ? (byte)0 : (byte)1;
             return null;
       }
    }
