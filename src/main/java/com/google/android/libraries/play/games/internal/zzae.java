@@ -7,13 +7,13 @@ public final class zzae extends zznt implements zzpm {
 
   public final zzae zza(zzz source) {
     zzk();
-    zzaf.access$21800((zzaf) this.zza, source);
+    zzaf.addZze((zzaf) this.zza, source);
     return this;
   }
 
   public final zzae zzb(zzak target) {
     zzk();
-    zzaf.access$22100((zzaf) this.zza, target);
+    zzaf.setZzf((zzaf) this.zza, target);
     return this;
   }
 
@@ -25,13 +25,13 @@ public final class zzae extends zznt implements zzpm {
 
   public final zzae zzd(zzw destination) {
     zzk();
-    zzaf.access$22300((zzaf) this.zza, destination);
+    zzaf.setZzh((zzaf) this.zza, destination);
     return this;
   }
 
   public final zzae zze(zzac policy) {
     zzk();
-    zzaf.access$22500((zzaf) this.zza, policy);
+    zzaf.setZzi((zzaf) this.zza, policy);
     return this;
   }
 

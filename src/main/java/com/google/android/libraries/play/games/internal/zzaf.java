@@ -18,7 +18,7 @@ public final class zzaf extends zznz implements zzpm {
     zze = zznz.zzM();
   }
 
-  static void access$21800(zzaf message, zzz value) {
+  static void addZze(zzaf message, zzz value) {
     value.getClass();
     if (!message.zze.zza()) {
       message.zze = zznz.zzN(message.zze);
@@ -26,17 +26,17 @@ public final class zzaf extends zznz implements zzpm {
     message.zze.add(value);
   }
 
-  static void access$22100(zzaf message, zzak value) {
+  static void setZzf(zzaf message, zzak value) {
     value.getClass();
     message.zzf = value;
   }
 
-  static void access$22300(zzaf message, zzw value) {
+  static void setZzh(zzaf message, zzw value) {
     value.getClass();
     message.zzh = value;
   }
 
-  static void access$22500(zzaf message, zzac value) {
+  static void setZzi(zzaf message, zzac value) {
     value.getClass();
     message.zzi = value;
   }

@@ -3,7 +3,7 @@ package com.google.android.libraries.play.games.internal;
 public final class zzsq extends zznt implements zzpm {
     public final zzsq zza(final int value) {
         this.zzk();
-        zzsr.access$21800((zzsr) this.zza, value);
+        zzsr.setZzf((zzsr) this.zza, value);
         return this;
     }
 

@@ -16,7 +16,7 @@ public final class zzsr extends zznz implements zzpm {
         return (zzsq) zzsr.zzh.zzz();
     }
 
-    static void access$21800(final zzsr target, final int value) {
+    static void setZzf(final zzsr target, final int value) {
         target.zze = 1;
         target.zzf = value;
     }

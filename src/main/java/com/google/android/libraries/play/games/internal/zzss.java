@@ -3,13 +3,13 @@ package com.google.android.libraries.play.games.internal;
 public final class zzss extends zznt implements zzpm {
     public final zzss zza(final zzsr value) {
         this.zzk();
-        zzst.access$22300((zzst) this.zza, value);
+        zzst.setZze((zzst) this.zza, value);
         return this;
     }
 
     public final zzss zzb(final zzlp value) {
         this.zzk();
-        zzst.access$21800((zzst) this.zza, value);
+        zzst.setZzf((zzst) this.zza, value);
         return this;
     }
 

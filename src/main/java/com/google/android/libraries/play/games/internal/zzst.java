@@ -16,13 +16,13 @@ public final class zzst extends zznz implements zzpm {
         return (zzss) zzst.zzh.zzz();
     }
 
-    static void access$21800(final zzst target, final zzlp value) {
+    static void setZzf(final zzst target, final zzlp value) {
         value.getClass();
         target.zzf = value;
         target.zza |= 2;
     }
 
-    static void access$22300(final zzst target, final zzsr value) {
+    static void setZze(final zzst target, final zzsr value) {
         target.zze = value;
         target.zza |= 1;
     }

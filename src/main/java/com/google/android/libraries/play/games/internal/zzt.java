@@ -3,13 +3,13 @@ package com.google.android.libraries.play.games.internal;
 public final class zzt extends zznt implements zzpm {
     public final zzt zza(final int value) {
         this.zzk();
-        zzw.access$21800((zzw) this.zza, value);
+        zzw.addZze((zzw) this.zza, value);
         return this;
     }
 
     public final zzt zzb(final Iterable values) {
         this.zzk();
-        zzw.access$22100((zzw) this.zza, values);
+        zzw.addAllZzf((zzw) this.zza, values);
         return this;
     }
 

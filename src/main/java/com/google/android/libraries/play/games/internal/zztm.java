@@ -3,7 +3,7 @@ package com.google.android.libraries.play.games.internal;
 public final class zztm extends zznt implements zzpm {
     public final zztm zza(final zzlu value) {
         this.zzk();
-        zztn.access$21800((zztn) this.zza, value);
+        zztn.setZze((zztn) this.zza, value);
         return this;
     }
 

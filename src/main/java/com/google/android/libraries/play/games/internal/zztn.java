@@ -15,7 +15,7 @@ public final class zztn extends zznz implements zzpm {
         return (zztm) zztn.zzg.zzz();
     }
 
-    static void access$21800(final zztn target, final zzlu value) {
+    static void setZze(final zztn target, final zzlu value) {
         value.getClass();
         target.zze = value;
         target.zza |= 1;

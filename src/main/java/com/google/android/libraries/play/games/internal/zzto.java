@@ -3,13 +3,13 @@ package com.google.android.libraries.play.games.internal;
 public final class zzto extends zznt implements zzpm {
     public final zzto zza(final zzux value) {
         this.zzk();
-        zztp.access$21800((zztp) this.zza, value);
+        zztp.setZze((zztp) this.zza, value);
         return this;
     }
 
     public final zzto zzb(final long value) {
         this.zzk();
-        zztp.access$22300((zztp) this.zza, value);
+        zztp.setZzf((zztp) this.zza, value);
         return this;
     }
 

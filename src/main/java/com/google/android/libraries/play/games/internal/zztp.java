@@ -18,13 +18,13 @@ public final class zztp extends zznz implements zzpm {
       return (zzto)zzh.zzz();
    }
 
-   static void access$21800(zztp message, zzux value) {
+   static void setZze(zztp message, zzux value) {
       value.getClass();
       message.zze = value;
       message.zza |= 1;
    }
 
-   static void access$22300(zztp message, long value) {
+   static void setZzf(zztp message, long value) {
       message.zza |= 2;
       message.zzf = value;
    }

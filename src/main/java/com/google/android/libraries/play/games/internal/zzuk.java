@@ -7,31 +7,31 @@ public final class zzuk extends zznt implements zzpm {
 
    public final zzuk zza(long value) {
       this.zzk();
-      zzul.access$23300((zzul)this.zza, value);
+      zzul.setZzg((zzul)this.zza, value);
       return this;
    }
 
    public final zzuk zzb(long value) {
       this.zzk();
-      zzul.access$23400((zzul)this.zza, value);
+      zzul.setZzh((zzul)this.zza, value);
       return this;
    }
 
    public final zzuk zzc(zzto builderForValue) {
       this.zzk();
-      zzul.access$21800((zzul)this.zza, (zztp)builderForValue.zzv());
+      zzul.setZzf((zzul)this.zza, (zztp)builderForValue.zzv());
       return this;
    }
 
    public final zzuk zzd(zzst value) {
       this.zzk();
-      zzul.access$22100((zzul)this.zza, value);
+      zzul.setZzf((zzul)this.zza, value);
       return this;
    }
 
    public final zzuk zze(zztm builderForValue) {
       this.zzk();
-      zzul.access$22300((zzul)this.zza, (zztn)builderForValue.zzv());
+      zzul.setZzi((zzul)this.zza, (zztn)builderForValue.zzv());
       return this;
    }
 

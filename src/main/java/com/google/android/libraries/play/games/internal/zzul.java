@@ -21,30 +21,30 @@ public final class zzul extends zznz implements zzpm {
       return (zzuk)zzk.zzz();
    }
 
-   static void access$21800(zzul message, zztp value) {
+   static void setZzf(zzul message, zztp value) {
       value.getClass();
       message.zzf = value;
       message.zze = 3;
    }
 
-   static void access$22100(zzul message, zzst value) {
+   static void setZzf(zzul message, zzst value) {
       value.getClass();
       message.zzf = value;
       message.zze = 5;
    }
 
-   static void access$22300(zzul message, zztn value) {
+   static void setZzi(zzul message, zztn value) {
       value.getClass();
       message.zzi = value;
       message.zza |= 4;
    }
 
-   static void access$23300(zzul message, long value) {
+   static void setZzg(zzul message, long value) {
       message.zza |= 1;
       message.zzg = value;
    }
 
-   static void access$23400(zzul message, long value) {
+   static void setZzh(zzul message, long value) {
       message.zza |= 2;
       message.zzh = value;
    }

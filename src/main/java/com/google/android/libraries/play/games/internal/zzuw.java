@@ -7,13 +7,13 @@ public final class zzuw extends zznt implements zzpm {
 
    public final zzuw zza(zzux value) {
       this.zzk();
-      zzux.access$21800((zzux)this.zza, value);
+      zzux.addZze((zzux)this.zza, value);
       return this;
    }
 
    public final zzuw zzb() {
       this.zzk();
-      zzux.access$22100((zzux)this.zza);
+      zzux.clearZze((zzux)this.zza);
       return this;
    }
 

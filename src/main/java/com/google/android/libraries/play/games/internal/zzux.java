@@ -28,7 +28,7 @@ public final class zzux extends zznz implements zzpm {
       return (zzuw)zzm.zzz();
    }
 
-   static void access$21800(zzux message, zzux value) {
+   static void addZze(zzux message, zzux value) {
       value.getClass();
       zzol list = message.zze;
       // copy the shared list before the first write
@@ -38,7 +38,7 @@ public final class zzux extends zznz implements zzpm {
       message.zze.add(value);
    }
 
-   static void access$22100(zzux message) {
+   static void clearZze(zzux message) {
       message.zze = zznz.zzM();
    }
 

@@ -19,35 +19,35 @@ public final class zzvf extends zznz implements zzpm {
 
   private zzvf() {}
 
-  static void access$21800(zzvf message, int value) {
+  static void setZzf(zzvf message, int value) {
     message.zzf = value;
   }
 
-  static void access$22100(zzvf message, int value) {
+  static void setZzg(zzvf message, int value) {
     message.zzg = value;
   }
 
-  static void access$22500(zzvf message, long value) {
+  static void setZzh(zzvf message, long value) {
     message.zzh = value;
   }
 
-  static void access$23300(zzvf message, int value) {
+  static void setZzi(zzvf message, int value) {
     message.zzi = value;
   }
 
-  static void access$23400(zzvf message, int value) {
+  static void setZzj(zzvf message, int value) {
     message.zzj = value;
   }
 
-  static void access$23700(zzvf message, int value) {
+  static void setZzk(zzvf message, int value) {
     message.zzk = value;
   }
 
-  static void access$24000(zzvf message, int value) {
+  static void setZzl(zzvf message, int value) {
     message.zzl = value;
   }
 
-  static void access$24300(zzvf message, int value) {
+  static void setZzm(zzvf message, int value) {
     message.zzm = value;
   }
 

@@ -20,14 +20,14 @@ public final class zzw extends zznz implements zzpm {
     return (zzt) zzg.zzz();
   }
 
-  static void access$21800(zzw message, int value) {
+  static void addZze(zzw message, int value) {
     if (!message.zze.zza()) {
       message.zze = zznz.zzN(message.zze);
     }
     message.zze.add(value);
   }
 
-  static void access$22100(zzw message, Iterable values) {
+  static void addAllZzf(zzw message, Iterable values) {
     if (!message.zzf.zza()) {
       message.zzf = zznz.zzN(message.zzf);
     }
